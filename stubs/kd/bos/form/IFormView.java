@@ -1,0 +1,5 @@
+// Stand-in for a host platform type.
+package kd.bos.form;
+
+public interface IFormView {
+}
